@@ -184,7 +184,7 @@ public class AddDbTargetMessageBundle_ja extends ListResourceBundle
       "ASMプロキシのノードリストおよびインスタンス・リストの判別中にエラーが発生しました"
     },
     {
-      "ERROR_PROXY_ASM_INSTANCE",
+      "ERROR_IOS_ASM_INSTANCE",
       "IOServerのノードリストおよびインスタンス・リストの判別中にエラーが発生しました"
     },
     {
