@@ -22,6 +22,8 @@ class AddDbTargetMessageBundleTest
 {
   private static final String BASE_NAME = "oracle.sysman.assistants.emca.rsc.AddDbTargetMessageBundle";
 
+  private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\d+\\}");
+
   private static String format(ResourceBundle bundle, String key, Object... arguments)
   {
     return MessageFormat.format(bundle.getString(key), arguments);
@@ -77,7 +79,7 @@ class AddDbTargetMessageBundleTest
   private static TreeSet<String> placeholders(String text)
   {
     TreeSet<String> found = new TreeSet<>();
-    Matcher matcher = Pattern.compile("\\{\\d+\\}").matcher(text);
+    Matcher matcher = PLACEHOLDER.matcher(text);
     while (matcher.find())
     {
       found.add(matcher.group());
